@@ -1,5 +1,4 @@
 #!/bin/sh
-# Builds target/classes and target/app.apk, from which Android (here Robolectric) runs MainActivity.
 set -e
 mvn -q dependency:copy -Dartifact=org.robolectric:android-all:15-robolectric-14663667-2 -DoutputDirectory=target
 mkdir -p target/r
